@@ -1,0 +1,4 @@
+package com.galsaza.model.alarm;
+
+public class AlarmSettings {
+}
