@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galsaza.iEastPlay.R
 import com.galsaza.view.pagesmsccontent.easylink.hiddenssid.model.SecurityOption
 
-class SecurityAdapter(date: List<SecurityOption>) : BaseQuickAdapter<SecurityOption, BaseViewHolder>(
+class SecurityAdapter(date: MutableList<SecurityOption>) : BaseQuickAdapter<SecurityOption, BaseViewHolder>(
     R.layout.item_security, date) {
     public override fun convert(holder: BaseViewHolder, option: SecurityOption) {
         bindItem(holder, option)
