@@ -3,9 +3,7 @@ package com.galsaza.view.pagesmsccontent;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.views.view.ViewListener;
-
-public class BottomSlideListener implements ViewListener {
+public class BottomSlideListener implements View.OnTouchListener {
 	private final FragPlayBottomSlideActivity activity;
 
 	public BottomSlideListener(FragPlayBottomSlideActivity activity) {

@@ -3,10 +3,10 @@ package com.galsaza.view.pagesmsccontent;
 import android.content.BroadcastReceiver;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 
 import com.menucontroller.slidemenu.library.SlidingMenu;
 import com.menucontroller.slidemenu.library.app.SlidingFragmentActivity;
-import com.views.view.ViewListener;
 import com.galsaza.iEastPlay.R;
 
 /**
@@ -20,7 +20,7 @@ abstract public class FragPlayBottomSlideActivity extends SlidingFragmentActivit
 	
 	BroadcastReceiver receiver = new BottomSlideReceiver(this);	
 	
-	final ViewListener touchListener = new BottomSlideListener(this);	
+	final View.OnTouchListener touchListener = new BottomSlideListener(this);	
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
