@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import com.galsaza.iEastPlay.R;
 
 public class MyClockView extends ImageView {
-	Bitmap bitmap_Open = BitmapFactory.decodeResource(this.getResources(),
+	Bitmap currentBitmap = BitmapFactory.decodeResource(this.getResources(),
 			R.drawable.alarm_open); // 引用R.drawable.* 按键的处理
 	Bitmap bitmap_Close = BitmapFactory.decodeResource(this.getResources(), R.drawable.alarm_close);
 	private int clickCount = 0;
@@ -33,9 +33,9 @@ public class MyClockView extends ImageView {
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
 		Paint p = new Paint(); // 引用graphics包中的Paint类
-		// bitmap_Open holds whichever image is current; it is drawn at the top-left over the
+		// The current image is drawn at the top-left, over the
 		// ImageView's own content.
-		canvas.drawBitmap(bitmap_Open, 0, 0, p); // 画出Bitmap对象
+		canvas.drawBitmap(currentBitmap, 0, 0, p); // 画出Bitmap对象
 	}
 
 	// Each press toggles the drawn image between closed and open.
@@ -46,9 +46,9 @@ public class MyClockView extends ImageView {
 			// second (count 2) shows alarm_open again.
 			clickCount++;
 			if(clickCount % 2 != 0) {
-				bitmap_Open = BitmapFactory.decodeResource(this.getResources(), R.drawable.alarm_close);
+				currentBitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.alarm_close);
 			}else {
-				bitmap_Open = BitmapFactory.decodeResource(this.getResources(), R.drawable.alarm_open);
+				currentBitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.alarm_open);
 			}
 		}
 		this.postInvalidate();
