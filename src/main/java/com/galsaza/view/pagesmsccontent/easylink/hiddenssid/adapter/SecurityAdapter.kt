@@ -5,8 +5,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galsaza.iEastPlay.R
 import com.galsaza.view.pagesmsccontent.easylink.hiddenssid.model.SecurityOption
 
-class SecurityAdapter(date: MutableList<SecurityOption>) : BaseQuickAdapter<SecurityOption, BaseViewHolder>(
-    R.layout.item_security, date) {
+class SecurityAdapter(data: MutableList<SecurityOption>) : BaseQuickAdapter<SecurityOption, BaseViewHolder>(
+    R.layout.item_security, data) {
     public override fun convert(holder: BaseViewHolder, option: SecurityOption) {
         bindItem(holder, option)
     }
