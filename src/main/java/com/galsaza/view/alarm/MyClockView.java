@@ -33,8 +33,7 @@ public class MyClockView extends ImageView {
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
 		Paint p = new Paint(); // 引用graphics包中的Paint类
-		// The current image is drawn at the top-left, over the
-		// ImageView's own content.
+		// The current image is drawn at the top-left, over the ImageView's own content.
 		canvas.drawBitmap(currentBitmap, 0, 0, p); // 画出Bitmap对象
 	}
 
